@@ -1,0 +1,25 @@
+package com.galdafen.atpj5.dynattrs;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Adds no behavior; each member defers to the superclass.
+ */
+public class MapAttributed extends com.galdafen.atp.dynattrs.MapAttributed {
+    public MapAttributed() {
+        super();
+    }
+
+    public MapAttributed(Map<String, Object> dynamicAttributes) {
+        super(dynamicAttributes);
+    }
+
+    /**
+     * Overridden only to declare Set<String>; returns the superclass result unchanged.
+     */
+    @Override
+    public Set<String> getAttributeNames() {
+        return super.getAttributeNames();
+    }
+}
