@@ -11,8 +11,8 @@ public class BeanMapAttributed extends com.galdafen.atp.dynattrs.BeanMapAttribut
         super();
     }
 
-    public BeanMapAttributed(Map dyanmicAttributes) {
-        super(dyanmicAttributes);
+    public BeanMapAttributed(Map dynamicAttributes) {
+        super(dynamicAttributes);
     }
 
     /**
