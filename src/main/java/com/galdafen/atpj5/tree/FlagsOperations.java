@@ -14,15 +14,13 @@ public class FlagsOperations {
      * Works on a clone, so neither argument is modified.
      */
     public static <T extends Enum<T>> EnumSet<T> or(EnumSet<T> flag1, EnumSet<T> flag2) {
-        @SuppressWarnings("unchecked")
-        EnumSet<T> result = (EnumSet<T>) flag1.clone();
+        EnumSet<T> result = flag1.clone();
         result.addAll(flag2);
         return result;
     }
 
     public static <T extends Enum<T>> EnumSet<T> and(EnumSet<T> flag1, EnumSet<T> flag2) {
-        @SuppressWarnings("unchecked")
-        EnumSet<T> s1 = (EnumSet<T>) flag1.clone();
+        EnumSet<T> s1 = flag1.clone();
 
         // Removing from an EnumSet while iterating it is allowed, because its iterator never
         // throws ConcurrentModificationException.
